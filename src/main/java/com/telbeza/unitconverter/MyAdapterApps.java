@@ -1,0 +1,70 @@
+package com.telbeza.unitconverter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * List adapter for ListObjectApps rows, using the row_apps layout. Each row shows the company
+ * text, the sub text and an image.
+ */
+public class MyAdapterApps extends BaseAdapter {
+
+    Context c;
+    ArrayList<ListObjectApps> objects;
+
+    public MyAdapterApps(Context c, ArrayList<ListObjectApps> objects) {
+        this.c = c;
+        this.objects = objects;
+    }
+
+    @Override
+    public int getCount() {
+        return objects.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return objects.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        TextView txtView = new TextView(c);
+        txtView.setCompoundDrawablesWithIntrinsicBounds( 0,0,R.drawable.icon_land200,0 );
+
+        ListObjectApps s = objects.get(position);
+
+        // c must be an Activity; any other Context makes this cast throw ClassCastException.
+        LayoutInflater items= ((Activity)c).getLayoutInflater();
+        // The parent supplies the layout params. Passing false lets the list attach the row
+        // itself.
+        View row = items.inflate(R.layout.row_apps, parent,false);
+
+        TextView name = (TextView) row.findViewById(R.id.company);
+        TextView country = (TextView) row.findViewById(R.id.sub);
+        ImageView img = (ImageView) row.findViewById(R.id.image);
+
+        name.setText(s.getCompany());
+        country.setText(s.getSub());
+        // getImage_id must return a drawable resource id.
+        img.setImageResource(s.getImage_id());
+
+        return row;
+    }
+
+
+}
