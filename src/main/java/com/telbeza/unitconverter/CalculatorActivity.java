@@ -185,9 +185,10 @@ public class CalculatorActivity extends AppCompatActivity{
                 // Display an error message
                 txtScreen.setText("Error");
                 // Clearing lastNumeric blocks operators, dot and equal until a digit replaces the
-                // message or Clear is pressed.
+                // message or Clear is pressed; that digit starts a new number, free to take a dot.
                 stateError = true;
                 lastNumeric = false;
+                lastDot = false;
             }
         }
     }

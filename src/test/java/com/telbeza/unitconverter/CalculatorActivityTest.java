@@ -72,6 +72,8 @@ public class CalculatorActivityTest {
         assertEquals("Error", type(activity, "5/0="));
         assertEquals("Error", type(activity, "+.="));
         assertEquals("3", type(activity, "3"));
+        assertEquals("Error", type(activity, "/0.0="));
+        assertEquals("3.5", type(activity, "3.5"));
         assertFalse(activity.isFinishing());
     }
 }
