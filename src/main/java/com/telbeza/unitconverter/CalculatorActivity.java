@@ -58,13 +58,13 @@ public class CalculatorActivity extends AppCompatActivity{
         Intent intent = getIntent();
         calc = intent.getStringExtra("Calculator");
 
-        txtScreen = (TextView) findViewById(R.id.txtScreen);
+        txtScreen = findViewById(R.id.txtScreen);
 
         setNumericOnClickListener();
         setOperatorOnClickListener();
 
         //Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();

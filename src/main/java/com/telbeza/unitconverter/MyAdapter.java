@@ -50,9 +50,9 @@ public class MyAdapter extends BaseAdapter {
         // itself.
         View row = items.inflate(R.layout.row, parent,false);
 
-        TextView name = (TextView) row.findViewById(R.id.company);
-        TextView country = (TextView) row.findViewById(R.id.sub);
-        ImageView img = (ImageView) row.findViewById(R.id.image);
+        TextView name = row.findViewById(R.id.company);
+        TextView country = row.findViewById(R.id.sub);
+        ImageView img = row.findViewById(R.id.image);
 
         name.setText(s.getCompany());
         country.setText(s.getSub());
