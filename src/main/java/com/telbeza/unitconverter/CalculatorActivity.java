@@ -176,8 +176,7 @@ public class CalculatorActivity extends AppCompatActivity{
                 if (null != calc) {
                     returnIntent.putExtra("Calculator", calc);
                     // This is the same text as shown on screen, for example 7/2 gives "3.5".
-                    String m = String.valueOf(result);
-                    returnIntent.putExtra("value",m);
+                    returnIntent.putExtra("value", String.valueOf(result));
                 }
                 setResult(RESULT_OK, returnIntent);
                 finish();
