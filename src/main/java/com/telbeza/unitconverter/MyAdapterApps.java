@@ -49,17 +49,17 @@ public class MyAdapterApps extends BaseAdapter {
         ListObjectApps s = objects.get(position);
 
         // c must be an Activity; any other Context makes this cast throw ClassCastException.
-        LayoutInflater items= ((Activity)c).getLayoutInflater();
+        LayoutInflater inflater = ((Activity)c).getLayoutInflater();
         // The parent supplies the layout params. Passing false lets the list attach the row
         // itself.
-        View row = items.inflate(R.layout.row_apps, parent,false);
+        View row = inflater.inflate(R.layout.row_apps, parent,false);
 
-        TextView name = row.findViewById(R.id.company);
-        TextView country = row.findViewById(R.id.sub);
+        TextView company = row.findViewById(R.id.company);
+        TextView sub = row.findViewById(R.id.sub);
         ImageView img = row.findViewById(R.id.image);
 
-        name.setText(s.getCompany());
-        country.setText(s.getSub());
+        company.setText(s.getCompany());
+        sub.setText(s.getSub());
         // getImage_id must return a drawable resource id.
         img.setImageResource(s.getImage_id());
 
