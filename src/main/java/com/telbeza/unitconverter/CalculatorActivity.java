@@ -50,10 +50,10 @@ public class CalculatorActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
         //Fade in activity
-        View coordinatorLayout = findViewById(android.R.id.content);
+        View content = findViewById(android.R.id.content);
         Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.fade_in);
         fadeIn.setDuration(2000);
-        coordinatorLayout.startAnimation(fadeIn);
+        content.startAnimation(fadeIn);
 
         Intent intent = getIntent();
         calc = intent.getStringExtra("Calculator");
